@@ -1,0 +1,8 @@
+/* Stand-in for the BPEL engine's API (com.collaxa.cube), a host program that no registry serves: only what this project calls. */
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+/** Handles any fault that its try block routes to it. */
+public class BPELCatchAllBlock extends BPELActivity {
+}

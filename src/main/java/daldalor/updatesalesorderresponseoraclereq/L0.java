@@ -126,7 +126,7 @@ final class L0 {
         // This skeleton has every child element present but empty, including the nested Fault
         // block. Later assignments therefore write into nodes that already exist. Adding or
         // removing a child here changes which paths exist at start.
-        InvCommonSFDCErrorLogService_IV.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n      <Related_Object_ID__c/>\r\n      <Router_Host_Name__c/>\r\n      <SFDCErrObj/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
+        InvCommonSFDCErrorLogService_IV.put("request", process.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultCode/>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n      <Related_Object_ID__c/>\r\n      <Router_Host_Name__c/>\r\n      <SFDCErrObj/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
         //--------------------------------------------------------------------
         // Var Initialization: title
         //--------------------------------------------------------------------
@@ -217,7 +217,7 @@ final class L0 {
         InvUpdateSalesOrderResponseEBS_IVPart.setName("payload");
         InvUpdateSalesOrderResponseEBS_IVPart.setElement(C0.Q__http_www_sunpowercorp_com_BOD_ProcessOracleSFDCNoItemOrders_V1_ProcessOracleS_1l);
         InvUpdateSalesOrderResponseEBS_IV.getParts().add(InvUpdateSalesOrderResponseEBS_IVPart);
-        InvUpdateSalesOrderResponseEBS_IV.put("payload", process.getCachedDOMElement("<ProcessOracleSFDCNoItemOrdersRes xmlns=\"http://www.company.example/BOD/ProcessOracleSFDCNoItemOrders/V1\"/>\r\n"));
+        InvUpdateSalesOrderResponseEBS_IV.put("payload", process.getCachedDOMElement("<ProcessOracleSFDCNoItemOrdersRes xmlns=\"http://www.vendor.example/BOD/ProcessOracleSFDCNoItemOrders/V1\"/>\r\n"));
         //--------------------------------------------------------------------
         // Var Initialization: OrdersCount
         //--------------------------------------------------------------------

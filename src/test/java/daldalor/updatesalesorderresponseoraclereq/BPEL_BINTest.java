@@ -19,22 +19,33 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1WhileConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 import com.collaxa.cube.engine.types.bpel.CXVariable;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.xml.XMLConstants;
+import javax.xml.namespace.NamespaceContext;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 
 /** Drives BPEL_BIN as the engine does: buildMaps, then initRootScope on a new root scope. */
 class BPEL_BINTest {
@@ -137,6 +148,39 @@ class BPEL_BINTest {
         for (String link : links) {
             assertInstanceOf(CXPartnerLink.class, rootScope.getDeclared().get(link), link);
         }
+    }
+
+    @Test
+    void initialValuesAreThePartsElementsAndEveryCopySelectsOneNodeOfThem() throws Exception {
+        for (Object value : rootScope.getDeclared().values()) {
+            if (value instanceof CXMessageVariable) {
+                for (CXPart part : ((CXMessageVariable) value).getParts()) {
+                    Element initial = ((CXMessageVariable) value).get(part.getName());
+                    assertEquals(part.getElement().getNamespaceURI(), initial.getNamespaceURI(), part.getName());
+                    assertEquals(part.getElement().getLocalPart(), initial.getLocalName(), part.getName());
+                }
+            }
+        }
+        XPath xpath = XPathFactory.newInstance().newXPath();
+        xpath.setNamespaceContext(new NamespaceContext() {
+            public String getNamespaceURI(String prefix) { return prefixes.getOrDefault(prefix, XMLConstants.NULL_NS_URI); }
+
+            public String getPrefix(String namespaceURI) { throw new UnsupportedOperationException(); }
+
+            public Iterator<String> getPrefixes(String namespaceURI) { throw new UnsupportedOperationException(); }
+        });
+        int queried = 0;
+        for (CXAssignFromToOp copy : copies()) {
+            CXTo to = copy.getTo();
+            if (to.getPart() != null && to.getQuery() != null) {
+                CXMessageVariable variable = (CXMessageVariable) rootScope.getDeclared().get(to.getVariable());
+                Element initial = variable.get(to.getPart());
+                NodeList selected = (NodeList) xpath.evaluate(to.getQuery(), initial.getOwnerDocument(), XPathConstants.NODESET);
+                assertEquals(1, selected.getLength(), to.getQuery());
+                queried++;
+            }
+        }
+        assertEquals(21, queried);
     }
 
     private List<String> tokens(BPELActivity activity) {

@@ -32,7 +32,7 @@ final class L0 {
         scope.declareAndSet("updatesalesorderresponseoraclereq_client", updatesalesorderresponseoraclereq_client);
         updatesalesorderresponseoraclereq_client.setName("updatesalesorderresponseoraclereq_client");
         // The partner-link type and the my-role port type below use the same constant. The
-        // partner-role port type on line 29 uses a different one.
+        // partner-role port type on line 42 uses a different one.
         updatesalesorderresponseoraclereq_client.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_UpdateSalesOrderResponseOracleReq_Upda_4);
         // Only this link names a my-role as well as a partner-role. The other three links set just
         // a partner role.
@@ -91,7 +91,7 @@ final class L0 {
         inputVariablePart.setName("payload");
         inputVariablePart.setElement(C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_UpdateSalesOrderResponseOracleReq_Upda_11);
         inputVariable.getParts().add(inputVariablePart);
-        // The part is named "payload" on line 70, and the value must be stored under that same
+        // The part is named "payload" on line 91, and the value must be stored under that same
         // key. If you rename one without the other, the variable holds a value for a part it does
         // not declare.
         inputVariable.put("payload", process.getCachedDOMElement("<process xmlns=\"http://xmlns.oracle.com/OnLineSalesOrder/UpdateSalesOrderResponseOracleReq/UpdateSalesOrderResponseOracleReq\"/>\r\n"));
@@ -107,7 +107,7 @@ final class L0 {
         outputVariablePart.setName("payload");
         outputVariablePart.setElement(C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_UpdateSalesOrderResponseOracleReq_Upda_13);
         outputVariable.getParts().add(outputVariablePart);
-        // The key here is "payload", the part name from line 83. It must change in step with that
+        // The key here is "payload", the part name from line 107. It must change in step with that
         // name.
         outputVariable.put("payload", process.getCachedDOMElement("<processResponse xmlns=\"http://xmlns.oracle.com/OnLineSalesOrder/UpdateSalesOrderResponseOracleReq/UpdateSalesOrderResponseOracleReq\"/>\r\n"));
         //--------------------------------------------------------------------
@@ -119,7 +119,7 @@ final class L0 {
         InvCommonSFDCErrorLogService_IV.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_i);
         InvCommonSFDCErrorLogService_IV.setParts(new ArrayList(1));
         CXPart InvCommonSFDCErrorLogService_IVPart = new CXPart();
-        // The part is named "request", not "payload", so the put on line 99 must use "request".
+        // The part is named "request", not "payload", so the put on line 129 must use "request".
         InvCommonSFDCErrorLogService_IVPart.setName("request");
         InvCommonSFDCErrorLogService_IVPart.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_15);
         InvCommonSFDCErrorLogService_IV.getParts().add(InvCommonSFDCErrorLogService_IVPart);
@@ -180,7 +180,7 @@ final class L0 {
         InvSelectSalesOrderEBS_IV.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OnLineSalesOrder_UpdateSalesOrderResp_6);
         InvSelectSalesOrderEBS_IV.setParts(new ArrayList(1));
         CXPart InvSelectSalesOrderEBS_IVPart = new CXPart();
-        // The part name is reused verbatim as the key in the put on line 152.
+        // The part name is reused verbatim as the key in the put on line 189.
         InvSelectSalesOrderEBS_IVPart.setName("SelectSalesOrderEBSInput_msg");
         InvSelectSalesOrderEBS_IVPart.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SelectSalesOrderEBS_SelectSalesOrderE_1f);
         InvSelectSalesOrderEBS_IV.getParts().add(InvSelectSalesOrderEBS_IVPart);
@@ -197,7 +197,7 @@ final class L0 {
         InvSelectSalesOrderEBS_OV.setParts(new ArrayList(1));
         CXPart InvSelectSalesOrderEBS_OVPart = new CXPart();
         // The part name matches both the put key and the root element name of the initial value on
-        // line 165.
+        // line 206.
         InvSelectSalesOrderEBS_OVPart.setName("SelectSalesOrderEBSOutputCollection");
         InvSelectSalesOrderEBS_OVPart.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SelectSalesOrderEBS_SelectSalesOrderE_1j);
         InvSelectSalesOrderEBS_OV.getParts().add(InvSelectSalesOrderEBS_OVPart);
@@ -213,7 +213,7 @@ final class L0 {
         InvUpdateSalesOrderResponseEBS_IV.setMessageType(C0.Q__http_www_example_org_UpdateSalesOrderResponseWSDL_UpdateSalesOrderResponsePS_c);
         InvUpdateSalesOrderResponseEBS_IV.setParts(new ArrayList(1));
         CXPart InvUpdateSalesOrderResponseEBS_IVPart = new CXPart();
-        // The part name "payload" must match the put key on line 178.
+        // The part name "payload" must match the put key on line 220.
         InvUpdateSalesOrderResponseEBS_IVPart.setName("payload");
         InvUpdateSalesOrderResponseEBS_IVPart.setElement(C0.Q__http_www_sunpowercorp_com_BOD_ProcessOracleSFDCNoItemOrders_V1_ProcessOracleS_1l);
         InvUpdateSalesOrderResponseEBS_IV.getParts().add(InvUpdateSalesOrderResponseEBS_IVPart);

@@ -27,20 +27,17 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo[] INITIATION_INFOS = new InitiationInfo[1];
 
     static {
-        final InitiationInfo ii1 = new InitiationInfo(
+        INITIATION_INFOS[0] = new InitiationInfo(
             C0.S_process_12, "updatesalesorderresponseoraclereq_client", C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_UpdateSalesOrderResponseOracleReq_Upda_4, 
             C0.Q__http_xmlns_oracle_com_OnLineSalesOrder_UpdateSalesOrderResponseOracleReq_Upda_4);
-        INITIATION_INFOS[0] = ii1;
     }
 
     public InitiationInfo[] getInitiationInfos() { return INITIATION_INFOS; }
 
     // Called at process initialization.
     public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
-        BPEL_BIN bpelPro = this;
-
         L0.initPartnerLinks_2(rootScope, context);
-        L0.initVariables_5(rootScope, context, bpelPro);
+        L0.initVariables_5(rootScope, context, this);
         L0.initCorrelationSets_8(rootScope, context);
 
         // The set is declared in the root scope before initPropertyAliases_11 fills it, so the

@@ -36,23 +36,23 @@ public final class BPEL_BIN extends BPEL1Process {
 
     // Called at process initialization.
     public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
-        L0.initPartnerLinks_2(rootScope, context);
-        L0.initVariables_5(rootScope, context, this);
-        L0.initCorrelationSets_8(rootScope, context);
+        L0.initPartnerLinks(rootScope, context);
+        L0.initVariables(rootScope, context, this);
+        L0.initCorrelationSets(rootScope, context);
 
-        // The set is declared in the root scope before initPropertyAliases_11 fills it, so the
+        // The set is declared in the root scope before initPropertyAliases fills it, so the
         // scope entry and the filled set are one object.
         final HashSet correlationAliases = new HashSet();
         rootScope.declareAndSet("__correlationAliases", correlationAliases);
-        L0.initPropertyAliases_11(rootScope, context, correlationAliases);
+        L0.initPropertyAliases(rootScope, context, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext context) throws CubeException {
-        final BPELCubeMap map15 = new BPELCubeMap(25);
-        map15.setCubeProcess(this);
-        BIN0.addMaps$process(map15, context);
+        final BPELCubeMap map = new BPELCubeMap(25);
+        map.setCubeProcess(this);
+        BIN0.addMaps$process(map, context);
         // Keyed by "process", the same operation name the sole InitiationInfo carries; the two
         // must match.
-        mMethods.put(C0.S_process_12, CubeMapFactory.create(map15, context));
+        mMethods.put(C0.S_process_12, CubeMapFactory.create(map, context));
     }
 }

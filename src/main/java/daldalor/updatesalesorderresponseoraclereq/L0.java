@@ -21,7 +21,7 @@ final class L0 {
      * Declares the four partner links. The scope key, the link name and the object's identity are
      * set together for each one. Each block declares first and then configures.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext context)
+    static void initPartnerLinks(IScope scope, ICubeContext context)
         throws CubeException {
         //--------------------------------------------------------------------
         // PartnerLink Initialization: updatesalesorderresponseoraclereq_client
@@ -75,7 +75,7 @@ final class L0 {
      * list sized for one and an initial DOM value stored under that part's name. Typed variables
      * get a schema type and an empty initial element.
      */
-    static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess process)
+    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process)
         throws CubeException {
         //--------------------------------------------------------------------
         // Var Initialization: inputVariable
@@ -232,14 +232,14 @@ final class L0 {
     /**
      * This process declares no correlation sets, so the scope gains nothing here.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext context)
+    static void initCorrelationSets(IScope scope, ICubeContext context)
         throws CubeException {
     }
 
     /**
      * This adds no property aliases, so the aliases set is left as it was passed in.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext context,
-                                       Set aliases) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext context,
+                                    Set aliases) throws CubeException {
     }
 }

@@ -15,6 +15,7 @@ import org.w3c.dom.Node;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Objects;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -48,18 +49,15 @@ public final class EngineExample {
         for (Map.Entry<String, Object> declared : rootScope.getDeclared().entrySet()) {
             String name = declared.getKey();
             Object value = declared.getValue();
-            if (value instanceof CXPartnerLink) {
-                CXPartnerLink link = (CXPartnerLink) value;
+            if (value instanceof CXPartnerLink link) {
                 System.out.println("  partner link " + name + role(", my role ", link.getMyRole())
                     + role(", partner role ", link.getPartnerRole()));
-            } else if (value instanceof CXMessageVariable) {
-                CXMessageVariable variable = (CXMessageVariable) value;
+            } else if (value instanceof CXMessageVariable variable) {
                 System.out.println("  variable " + name + ", message type " + variable.getMessageType());
                 for (CXPart part : variable.getParts()) {
                     System.out.println("    part " + part.getName() + " = " + xml(variable.get(part.getName())));
                 }
-            } else if (value instanceof CXTypeVariable) {
-                CXTypeVariable variable = (CXTypeVariable) value;
+            } else if (value instanceof CXTypeVariable variable) {
                 System.out.println("  variable " + name + ", type " + variable.getType() + " = " + xml(variable.getValue()));
             } else {
                 System.out.println("  " + name + " = " + value);
@@ -70,7 +68,7 @@ public final class EngineExample {
     /** Prints the activities whose parent is parentId, each followed by its own children. */
     private static void printTree(BPELCubeMap map, String parentId, String indent) {
         for (BPELActivity activity : map.getEntries()) {
-            if (parentId == null ? activity.getParentBlockId() == null : parentId.equals(activity.getParentBlockId())) {
+            if (Objects.equals(parentId, activity.getParentBlockId())) {
                 System.out.println(indent + activity.getId() + " " + activity.getClass().getSimpleName()
                     + (activity.getName() == null ? "" : " " + activity.getName()) + ", exit tokens " + Arrays.toString(activity.getExitTokens()));
                 printTree(map, activity.getId(), indent + "  ");

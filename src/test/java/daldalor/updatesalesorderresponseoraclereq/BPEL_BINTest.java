@@ -114,11 +114,10 @@ class BPEL_BINTest {
         List<String> texts = new ArrayList<>(expressions());
         for (BPELActivity activity : map.getEntries()) {
             variables.addAll(Arrays.asList(activity.getEarlyPurgeVariables()));
-            if (activity instanceof BPEL1ReceiveNode) {
-                variables.add(((BPEL1ReceiveNode) activity).getVariableName());
-                links.add(((BPEL1ReceiveNode) activity).getPartnerLinkName());
-            } else if (activity instanceof BPEL1InvokeNode) {
-                BPEL1InvokeNode invoke = (BPEL1InvokeNode) activity;
+            if (activity instanceof BPEL1ReceiveNode receive) {
+                variables.add(receive.getVariableName());
+                links.add(receive.getPartnerLinkName());
+            } else if (activity instanceof BPEL1InvokeNode invoke) {
                 variables.add(invoke.getInputVariableName());
                 variables.add(invoke.getOutputVariableName());
                 links.add(invoke.getPartnerLinkName());
@@ -153,9 +152,9 @@ class BPEL_BINTest {
     @Test
     void initialValuesAreThePartsElementsAndEveryCopySelectsOneNodeOfThem() throws Exception {
         for (Object value : rootScope.getDeclared().values()) {
-            if (value instanceof CXMessageVariable) {
-                for (CXPart part : ((CXMessageVariable) value).getParts()) {
-                    Element initial = ((CXMessageVariable) value).get(part.getName());
+            if (value instanceof CXMessageVariable variable) {
+                for (CXPart part : variable.getParts()) {
+                    Element initial = variable.get(part.getName());
                     assertEquals(part.getElement().getNamespaceURI(), initial.getNamespaceURI(), part.getName());
                     assertEquals(part.getElement().getLocalPart(), initial.getLocalName(), part.getName());
                 }
@@ -186,10 +185,10 @@ class BPEL_BINTest {
     private List<String> tokens(BPELActivity activity) {
         List<String> tokens = new ArrayList<>(Arrays.asList(activity.getEntryTokens()));
         tokens.addAll(Arrays.asList(activity.getExitTokens()));
-        if (activity instanceof BPELTryBlock) {
-            ((BPELTryBlock) activity).getCatchTransitions().forEach(c -> tokens.add(c.targetId()));
-        } else if (activity instanceof BPEL1SwitchConditionNode) {
-            tokens.addAll(Arrays.asList(((BPEL1SwitchConditionNode) activity).getTargetTokens()));
+        if (activity instanceof BPELTryBlock tryBlock) {
+            tryBlock.getCatchTransitions().forEach(c -> tokens.add(c.targetId()));
+        } else if (activity instanceof BPEL1SwitchConditionNode switchCondition) {
+            tokens.addAll(Arrays.asList(switchCondition.getTargetTokens()));
         }
         return tokens;
     }
@@ -206,10 +205,10 @@ class BPEL_BINTest {
         List<String> expressions = new ArrayList<>();
         copies().forEach(copy -> expressions.add(copy.getFrom().getExpression()));
         for (BPELActivity activity : map.getEntries()) {
-            if (activity instanceof BPEL1WhileConditionNode) {
-                expressions.add(((BPEL1WhileConditionNode) activity).getExpression().getExpression());
-            } else if (activity instanceof BPEL1SwitchConditionNode) {
-                for (CXExprHolderImpl condition : ((BPEL1SwitchConditionNode) activity).getConditions()) {
+            if (activity instanceof BPEL1WhileConditionNode whileCondition) {
+                expressions.add(whileCondition.getExpression().getExpression());
+            } else if (activity instanceof BPEL1SwitchConditionNode switchCondition) {
+                for (CXExprHolderImpl condition : switchCondition.getConditions()) {
                     if (condition != null) {
                         expressions.add(condition.getExpression());
                     }
